@@ -1,0 +1,41 @@
+package pl.rallerex._2021.kedu_5_4;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import pl.ixranix.platnik_eksport.utils.LocalDateAdapter;
+
+/**
+ * Holds a single optional date element p1. When p1 is null the element is omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_OPL2", propOrder = {
+        "p1"
+})
+public class TOPL2
+        implements Serializable {
+    private static final long serialVersionUID = 1139743895641082211L;
+
+    // LocalDateAdapter converts to and from String, the type given by type = String.class. xs:date
+    // has the form YYYY-MM-DD, e.g. 2021-03-15.
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate p1;
+
+    public LocalDate getP1() {
+        return p1;
+    }
+
+    public void setP1(LocalDate value) {
+        this.p1 = value;
+    }
+
+}
