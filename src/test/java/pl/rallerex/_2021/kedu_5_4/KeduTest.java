@@ -38,14 +38,10 @@ class KeduTest {
     private static final List<Class<?>> TYPES = Arrays.asList(TDRA.class, TRCA.class, TRSA.class,
             TRPA.class, TRIA.class, TZZA.class, TZWPA.class, TIWA.class, TOSW.class, TDRR2.class);
 
-    private final JAXBContext context = newContext();
+    private final JAXBContext context;
 
-    private static JAXBContext newContext() {
-        try {
-            return JAXBContext.newInstance(KEDU.class);
-        } catch (JAXBException e) {
-            throw new IllegalStateException(e);
-        }
+    KeduTest() throws JAXBException {
+        context = JAXBContext.newInstance(KEDU.class);
     }
 
     private static TIdentyfikatorDeklRap8 id(String p1, YearMonth p2) {
