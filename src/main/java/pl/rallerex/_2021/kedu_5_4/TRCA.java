@@ -66,7 +66,7 @@ public class TRCA
     protected TStatusWeryfikacji statusWeryfikacji;
     @XmlAttribute(name = "status_kontroli")
     protected String statusKontroli;
-    // Of the document types here, only TRCA and TRIA carry status_wyliczenia.
+    // Of the document types here, TZZA, TZWPA, TIWA and TOSW carry no status_wyliczenia.
     @XmlAttribute(name = "status_wyliczenia")
     protected TStatusWyliczenia statusWyliczenia;
 

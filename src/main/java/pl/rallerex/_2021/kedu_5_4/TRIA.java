@@ -49,7 +49,7 @@ public class TRIA
     protected TNaglowekDP naglowekDP;
     @XmlElement(name = "identyfikacja.PL")
     protected TDanePLId identyfikacjaPL;
-    // identyfikacja.UB appears only in this document type among these classes. It is written after
+    // identyfikacja.UB appears only here and in TZZA among the documents. It is written after
     // identyfikacja.PL and before cechy.DP, as propOrder dictates.
     @XmlElement(name = "identyfikacja.UB")
     protected TDaneUBId identyfikacjaUB;

@@ -15,6 +15,9 @@ class DateAdaptersTest {
         LocalDateTimeAdapter adapter = new LocalDateTimeAdapter();
         assertEquals(LocalDateTime.of(2021, 3, 15, 10, 15, 30), adapter.unmarshal("2021-03-15T10:15:30"));
         assertEquals("2021-03-15T10:15:00", adapter.marshal(LocalDateTime.of(2021, 3, 15, 10, 15)));
+        LocalDateTime withFraction = LocalDateTime.of(2021, 3, 15, 10, 15, 30, 250_000_000);
+        assertEquals("2021-03-15T10:15:30.25", adapter.marshal(withFraction));
+        assertEquals(withFraction, adapter.unmarshal("2021-03-15T10:15:30.25"));
     }
 
     @Test
